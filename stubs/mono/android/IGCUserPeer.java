@@ -1,0 +1,6 @@
+// Stand-in for the managed runtime: a Java peer's type.
+package mono.android;
+
+public interface IGCUserPeer
+{
+}
